@@ -1,0 +1,13 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.arguments;
+
+public record IntegerArgumentType(int minimum) {
+    public static IntegerArgumentType integer(int minimum) { return new IntegerArgumentType(minimum); }
+    public static int getInteger(com.mojang.brigadier.CommandDispatcher.Context<?> context, String name) { return (int) context.arguments().get(name); }
+
+    public int parse(String word) {
+        if (!word.matches("-?\\d+")) throw new IllegalArgumentException("'" + word + "' is not a whole number");
+        if (Integer.parseInt(word) < minimum) throw new IllegalArgumentException("Integer must not be less than " + minimum + ", found " + word);
+        return Integer.parseInt(word);
+    }
+}

@@ -1,0 +1,4 @@
+// Fabric Loader stand-in.
+package net.fabricmc.api;
+
+public interface ClientModInitializer { void onInitializeClient(); }

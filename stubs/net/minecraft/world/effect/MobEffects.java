@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public interface MobEffects { String SPEED = "speed"; }

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public interface Blocks { Block CHEST = new Block(null); }

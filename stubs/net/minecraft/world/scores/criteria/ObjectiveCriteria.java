@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.scores.criteria;
+
+public interface ObjectiveCriteria {
+    Object DUMMY = "dummy";
+
+    enum RenderType {
+        INTEGER
+    }
+}
