@@ -7,7 +7,8 @@ public record IntegerArgumentType(int minimum) {
 
     public int parse(String word) {
         if (!word.matches("-?\\d+")) throw new IllegalArgumentException("'" + word + "' is not a whole number");
-        if (Integer.parseInt(word) < minimum) throw new IllegalArgumentException("Integer must not be less than " + minimum + ", found " + word);
-        return Integer.parseInt(word);
+        int value = Integer.parseInt(word);
+        if (value < minimum) throw new IllegalArgumentException("Integer must not be less than " + minimum + ", found " + value);
+        return value;
     }
 }
