@@ -1,4 +1,4 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.arguments.IntegerArgumentType;
@@ -6,42 +6,42 @@ import java.util.*;
 import java.util.function.ToIntFunction;
 
 public class CommandDispatcher<S> {
-    public final Node<S> root = new Node<>("", null);
-    public void register(Node<S> command) { root.children.add(command); }
+	public final Node<S> root = new Node<>("", null);
+	public void register(Node<S> command) { root.children.add(command); }
 
-    public int execute(String input, S source) {
-        Node<S> node = root;
-        Map<String, Object> arguments = new HashMap<>();
-        for (String word : input.trim().split(" +")) {
-            node = node.children.stream().filter(child -> child.type != null || child.name.equals(word)).findFirst().orElse(new Node<>(word, null));
-            if (node.type != null) arguments.put(node.name, node.type.parse(word));
-        }
-        if (node.command == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-        return node.command.applyAsInt(new Context<>(source, arguments));
-    }
+	public int execute(String input, S source) {
+		Node<S> node = root;
+		Map<String, Object> arguments = new HashMap<>();
+		for (String word : input.trim().split(" +")) {
+			node = node.children.stream().filter(child -> child.type != null || child.name.equals(word)).findFirst().orElse(new Node<>(word, null));
+			if (node.type != null) arguments.put(node.name, node.type.parse(word));
+		}
+		if (node.command == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+		return node.command.applyAsInt(new Context<>(source, arguments));
+	}
 
-    public record Context<S>(S getSource, Map<String, Object> arguments) {
-    }
+	public record Context<S>(S getSource, Map<String, Object> arguments) {
+	}
 
-    public static class Node<S> {
-        public final String name;
-        final IntegerArgumentType type;
-        final List<Node<S>> children = new ArrayList<>();
-        ToIntFunction<Context<S>> command;
+	public static class Node<S> {
+		public final String name;
+		final IntegerArgumentType type;
+		final List<Node<S>> children = new ArrayList<>();
+		ToIntFunction<Context<S>> command;
 
-        public Node(String name, IntegerArgumentType type) {
-            this.name = name;
-            this.type = type;
-        }
+		public Node(String name, IntegerArgumentType type) {
+			this.name = name;
+			this.type = type;
+		}
 
-        public Node<S> executes(ToIntFunction<Context<S>> command) {
-            this.command = command;
-            return this;
-        }
+		public Node<S> executes(ToIntFunction<Context<S>> command) {
+			this.command = command;
+			return this;
+		}
 
-        public Node<S> then(Node<S> child) {
-            children.add(child);
-            return this;
-        }
-    }
+		public Node<S> then(Node<S> child) {
+			children.add(child);
+			return this;
+		}
+	}
 }

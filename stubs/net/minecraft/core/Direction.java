@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {
-    SOUTH
+	SOUTH
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 
 public class HumanoidModel<S> {
-    public HumanoidModel(Object root) {
-    }
+	public HumanoidModel(Object root) {
+	}
 }

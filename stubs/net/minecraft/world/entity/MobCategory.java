@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-    MONSTER
+	MONSTER
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.scores;
 
 public interface ScoreHolder {
-    String getScoreboardName();
-    static ScoreHolder forNameOnly(String name) { return () -> name; }
+	String getScoreboardName();
+	static ScoreHolder forNameOnly(String name) { return () -> name; }
 }

@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider<T> {
-    HumanoidMobRenderer<T, ?, ?> create(Context context);
+	HumanoidMobRenderer<T, ?, ?> create(Context context);
 
-    class Context {
-        public Object bakeLayer(Object layer) { return layer; }
-    }
+	class Context {
+		public Object bakeLayer(Object layer) { return layer; }
+	}
 }

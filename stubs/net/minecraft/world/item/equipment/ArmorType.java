@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
-    BOOTS
+	BOOTS
 }

@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.scores.criteria;
 
 public interface ObjectiveCriteria {
-    Object DUMMY = "dummy";
+	Object DUMMY = "dummy";
 
-    enum RenderType {
-        INTEGER
-    }
+	enum RenderType {
+		INTEGER
+	}
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
-    public static class Builder {
-    }
+	public static class Builder {
+	}
 }
