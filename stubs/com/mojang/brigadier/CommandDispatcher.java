@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.ToIntFunction;
 
 public class CommandDispatcher<S> {
-	public final Node<S> root = new Node<>("", null);
+	final Node<S> root = new Node<>("", null);
 	public void register(Node<S> command) { root.children.add(command); }
 
 	public int execute(String input, S source) {
@@ -24,7 +24,7 @@ public class CommandDispatcher<S> {
 	}
 
 	public static class Node<S> {
-		public final String name;
+		final String name;
 		final IntegerArgumentType type;
 		final List<Node<S>> children = new ArrayList<>();
 		ToIntFunction<Context<S>> command;

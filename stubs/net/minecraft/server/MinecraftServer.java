@@ -31,7 +31,7 @@ public class MinecraftServer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = start();
+		var server = start();
 		var items = net.minecraft.core.registries.BuiltInRegistries.ITEM;
 		var in = new java.util.Scanner(System.in);
 		while (in.hasNextLine()) {
