@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.nbt;
 
-public class CompoundTag {
+public class CompoundTag extends java.util.HashMap<String, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public class ChunkPos {
+public record ChunkPos(int x, int z) {
 }

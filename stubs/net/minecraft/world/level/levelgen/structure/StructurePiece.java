@@ -2,22 +2,30 @@
 package net.minecraft.world.level.levelgen.structure;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSerializationContext;
 
 public abstract class StructurePiece {
+	protected BlockPos position;
+
 	public abstract void postProcess(WorldGenLevel level, StructureManager structureManager, net.minecraft.world.level.chunk.ChunkGenerator generator,
 			RandomSource random, BoundingBox chunkBox, ChunkPos chunkPos, BlockPos referencePos);
 
-	protected void addAdditionalSaveData(net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSerializationContext context, net.minecraft.nbt.CompoundTag tag) {
+	public CompoundTag createTag(StructurePieceSerializationContext context) {
+		var tag = new CompoundTag();
+		addAdditionalSaveData(context, tag);
+		return tag;
 	}
 
-	protected BlockPos getWorldPos(int x, int y, int z) { return null; }
-
-	protected void placeBlock(WorldGenLevel level, BlockState state, int x, int y, int z, BoundingBox chunkBox) {
-	}
+	protected void addAdditionalSaveData(StructurePieceSerializationContext context, CompoundTag tag) { tag.put("Pos", position); }
+	protected BlockPos getWorldPos(int x, int y, int z) { return new BlockPos(position.x() + x, position.y() + y, position.z() + z); }
+	protected void placeBlock(WorldGenLevel level, BlockState state, int x, int y, int z, BoundingBox chunkBox) { level.blocks.put(getWorldPos(x, y, z), state); }
 
 	protected void createChest(WorldGenLevel level, BoundingBox chunkBox, RandomSource random, BlockPos pos, Object lootTable, BlockState state) {
+		level.blocks.put(pos, state);
+		level.lootTables.put(pos, lootTable);
 	}
 }
