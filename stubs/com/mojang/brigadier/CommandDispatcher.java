@@ -23,25 +23,9 @@ public class CommandDispatcher<S> {
 	public record Context<S>(S getSource, Map<String, Object> arguments) {
 	}
 
-	public static class Node<S> {
-		final String name;
-		final IntegerArgumentType type;
-		final List<Node<S>> children = new ArrayList<>();
-		ToIntFunction<Context<S>> command;
-
-		public Node(String name, IntegerArgumentType type) {
-			this.name = name;
-			this.type = type;
-		}
-
-		public Node<S> executes(ToIntFunction<Context<S>> command) {
-			this.command = command;
-			return this;
-		}
-
-		public Node<S> then(Node<S> child) {
-			children.add(child);
-			return this;
-		}
+	public record Node<S>(String name, IntegerArgumentType type, List<Node<S>> children, ToIntFunction<Context<S>> command) {
+		public Node(String name, IntegerArgumentType type) { this(name, type, new ArrayList<>(), null); }
+		public Node<S> executes(ToIntFunction<Context<S>> command) { return new Node<>(name, type, children, command); }
+		public Node<S> then(Node<S> child) { children.add(child); return this; }
 	}
 }
