@@ -62,6 +62,7 @@ public class Test implements ModInitializer {
 
 								if (UsedAlr > 0) {
 									context.getSource().sendFailure(Component.literal("You already used that command!"));
+									return 0;
 								}
 
 								ServerPlayer player = context.getSource().getPlayerOrException();

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
+import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -41,7 +42,8 @@ class ModTest {
 		String holds = "holds 1 sixseven:67\nholds 5 sixseven:67\n", diamond = "holds 1 minecraft:diamond\n";
 		assertEquals("holds 1 sixseven:67\n" + holds + "[failure] Integer must not be less than 1, found 0\n" + holds
 				+ "You found an Easter egg!\n" + holds + diamond + "[failure] You already used that command!\n" + holds + diamond, out.toString());
-		assertThrows(IllegalStateException.class, () -> server.dispatcher.execute("67", new net.minecraft.commands.CommandSourceStack(server, null)));
+		assertThrows(IllegalStateException.class, () -> server.dispatcher.execute("67", new CommandSourceStack(server, null)));
+		for (int i = 1; i >= 0; i--) assertEquals(i, server.dispatcher.execute("KOL", new CommandSourceStack(server, server.player)));
 	}
 
 	@Test
