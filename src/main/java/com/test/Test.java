@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.ScoreHolder;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -55,8 +56,8 @@ public class Test implements ModInitializer {
 									);
 								}
 
-								net.minecraft.world.scores.ScoreHolder globalHolder =
-										net.minecraft.world.scores.ScoreHolder.forNameOnly("GLOBAL_WORLD_FLAG");
+								ScoreHolder globalHolder =
+										ScoreHolder.forNameOnly("GLOBAL_WORLD_FLAG");
 
 								int UsedAlr = scoreboard.getOrCreatePlayerScore(globalHolder, objective).get();
 
